@@ -105,7 +105,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
          // Each case accepts only the "_0" variant tag of its own layout. A tag from another
          // layout or variant under the same id throws rather than binding views that do not match.
          switch(localizedLayoutId) {
-         case 1:
+         case LAYOUT_ACTIVITYABOUTUS:
             if ("layout/activity_about_us_0".equals(tag)) {
                return new ActivityAboutUsBindingImpl(component, view);
             }
@@ -113,177 +113,177 @@ public class DataBinderMapperImpl extends DataBinderMapper {
             // Reaching here means the view was inflated from something other than
             // activity_about_us yet passed its id; this same pattern repeats for every case below.
             throw new IllegalArgumentException("The tag for activity_about_us is invalid. Received: " + tag);
-         case 2:
+         case LAYOUT_ACTIVITYALLGAMES:
             if ("layout/activity_all_games_0".equals(tag)) {
                return new ActivityAllGamesBindingImpl(component, view);
             }
 
             throw new IllegalArgumentException("The tag for activity_all_games is invalid. Received: " + tag);
-         case 3:
+         case LAYOUT_ACTIVITYCHINGARI:
             if ("layout/activity_chingari_0".equals(tag)) {
                return new ActivityChingariBindingImpl(component, view);
             }
 
             throw new IllegalArgumentException("The tag for activity_chingari is invalid. Received: " + tag);
-         case 4:
+         case LAYOUT_ACTIVITYFACEBOOK:
             if ("layout/activity_facebook_0".equals(tag)) {
                return new ActivityFacebookBindingImpl(component, view);
             }
 
             throw new IllegalArgumentException("The tag for activity_facebook is invalid. Received: " + tag);
-         case 5:
+         case LAYOUT_ACTIVITYFULLVIEW:
             if ("layout/activity_full_view_0".equals(tag)) {
                return new ActivityFullViewBindingImpl(component, view);
             }
 
             throw new IllegalArgumentException("The tag for activity_full_view is invalid. Received: " + tag);
-         case 6:
+         case LAYOUT_ACTIVITYGALLERY:
             if ("layout/activity_gallery_0".equals(tag)) {
                return new ActivityGalleryBindingImpl(component, view);
             }
 
             throw new IllegalArgumentException("The tag for activity_gallery is invalid. Received: " + tag);
-         case 7:
+         case LAYOUT_ACTIVITYGAMESPLAY:
             if ("layout/activity_games_play_0".equals(tag)) {
                return new ActivityGamesPlayBindingImpl(component, view);
             }
 
             throw new IllegalArgumentException("The tag for activity_games_play is invalid. Received: " + tag);
-         case 8:
+         case LAYOUT_ACTIVITYINSTAGRAM:
             if ("layout/activity_instagram_0".equals(tag)) {
                return new ActivityInstagramBindingImpl(component, view);
             }
 
             throw new IllegalArgumentException("The tag for activity_instagram is invalid. Received: " + tag);
-         case 9:
+         case LAYOUT_ACTIVITYJOSH:
             if ("layout/activity_josh_0".equals(tag)) {
                return new ActivityJoshBindingImpl(component, view);
             }
 
             throw new IllegalArgumentException("The tag for activity_josh is invalid. Received: " + tag);
-         case 10:
+         case LAYOUT_ACTIVITYLIKEE:
             if ("layout/activity_likee_0".equals(tag)) {
                return new ActivityLikeeBindingImpl(component, view);
             }
 
             throw new IllegalArgumentException("The tag for activity_likee is invalid. Received: " + tag);
-         case 11:
+         case LAYOUT_ACTIVITYLOGIN:
             if ("layout/activity_login_0".equals(tag)) {
                return new ActivityLoginBindingImpl(component, view);
             }
 
             throw new IllegalArgumentException("The tag for activity_login is invalid. Received: " + tag);
-         case 12:
+         case LAYOUT_ACTIVITYMAIN:
             if ("layout/activity_main_0".equals(tag)) {
                return new ActivityMainBindingImpl(component, view);
             }
 
             throw new IllegalArgumentException("The tag for activity_main is invalid. Received: " + tag);
-         case 13:
+         case LAYOUT_ACTIVITYMITRON:
             if ("layout/activity_mitron_0".equals(tag)) {
                return new ActivityMitronBindingImpl(component, view);
             }
 
             throw new IllegalArgumentException("The tag for activity_mitron is invalid. Received: " + tag);
-         case 14:
+         case LAYOUT_ACTIVITYROPOSO:
             if ("layout/activity_roposo_0".equals(tag)) {
                return new ActivityRoposoBindingImpl(component, view);
             }
 
             throw new IllegalArgumentException("The tag for activity_roposo is invalid. Received: " + tag);
-         case 15:
+         case LAYOUT_ACTIVITYSHARECHAT:
             if ("layout/activity_share_chat_0".equals(tag)) {
                return new ActivityShareChatBindingImpl(component, view);
             }
 
             throw new IllegalArgumentException("The tag for activity_share_chat is invalid. Received: " + tag);
-         case 16:
+         case LAYOUT_ACTIVITYSNACKVIDEO:
             if ("layout/activity_snack_video_0".equals(tag)) {
                return new ActivitySnackVideoBindingImpl(component, view);
             }
 
             throw new IllegalArgumentException("The tag for activity_snack_video is invalid. Received: " + tag);
-         case 17:
+         case LAYOUT_ACTIVITYTIKTOK:
             if ("layout/activity_tik_tok_0".equals(tag)) {
                return new ActivityTikTokBindingImpl(component, view);
             }
 
             throw new IllegalArgumentException("The tag for activity_tik_tok is invalid. Received: " + tag);
-         case 18:
+         case LAYOUT_ACTIVITYTIKTOKWEB:
             if ("layout/activity_tiktokweb_0".equals(tag)) {
                return new ActivityTiktokwebBindingImpl(component, view);
             }
 
             throw new IllegalArgumentException("The tag for activity_tiktokweb is invalid. Received: " + tag);
-         case 19:
+         case LAYOUT_ACTIVITYTWITTER:
             if ("layout/activity_twitter_0".equals(tag)) {
                return new ActivityTwitterBindingImpl(component, view);
             }
 
             throw new IllegalArgumentException("The tag for activity_twitter is invalid. Received: " + tag);
-         case 20:
+         case LAYOUT_ACTIVITYWEBVIEW:
             if ("layout/activity_webview_0".equals(tag)) {
                return new ActivityWebviewBindingImpl(component, view);
             }
 
             throw new IllegalArgumentException("The tag for activity_webview is invalid. Received: " + tag);
-         case 21:
+         case LAYOUT_ACTIVITYWHATSAPP:
             if ("layout/activity_whatsapp_0".equals(tag)) {
                return new ActivityWhatsappBindingImpl(component, view);
             }
 
             throw new IllegalArgumentException("The tag for activity_whatsapp is invalid. Received: " + tag);
-         case 22:
+         case LAYOUT_DIALOGWHATSAPPPERMISSION:
             if ("layout/dialog_whatsapp_permission_0".equals(tag)) {
                return new DialogWhatsappPermissionBindingImpl(component, view);
             }
 
             throw new IllegalArgumentException("The tag for dialog_whatsapp_permission is invalid. Received: " + tag);
-         case 23:
+         case LAYOUT_FRAGMENTHISTORY:
             if ("layout/fragment_history_0".equals(tag)) {
                return new FragmentHistoryBindingImpl(component, view);
             }
 
             throw new IllegalArgumentException("The tag for fragment_history is invalid. Received: " + tag);
-         case 24:
+         case LAYOUT_FRAGMENTWHATSAPPIMAGE:
             if ("layout/fragment_whatsapp_image_0".equals(tag)) {
                return new FragmentWhatsappImageBindingImpl(component, view);
             }
 
             throw new IllegalArgumentException("The tag for fragment_whatsapp_image is invalid. Received: " + tag);
-         case 25:
+         case LAYOUT_ITEMDOWNLOAD:
             if ("layout/item_download_0".equals(tag)) {
                return new ItemDownloadBindingImpl(component, view);
             }
 
             throw new IllegalArgumentException("The tag for item_download is invalid. Received: " + tag);
-         // Case numbers follow the order of the put calls in the static block, not the LAYOUT_
-         // constants by name: item_user_list is 26 while items_file_view is 27.
-         case 26:
+         // The LAYOUT_ values follow the order of the put calls in the static block, not the
+         // declaration order: LAYOUT_ITEMUSERLIST is 26 while LAYOUT_ITEMSFILEVIEW is 27.
+         case LAYOUT_ITEMUSERLIST:
             if ("layout/item_user_list_0".equals(tag)) {
                return new ItemUserListBindingImpl(component, view);
             }
 
             throw new IllegalArgumentException("The tag for item_user_list is invalid. Received: " + tag);
-         case 27:
+         case LAYOUT_ITEMSFILEVIEW:
             if ("layout/items_file_view_0".equals(tag)) {
                return new ItemsFileViewBindingImpl(component, view);
             }
 
             throw new IllegalArgumentException("The tag for items_file_view is invalid. Received: " + tag);
-         case 28:
+         case LAYOUT_ITEMSWHATSAPPVIEW:
             if ("layout/items_whatsapp_view_0".equals(tag)) {
                return new ItemsWhatsappViewBindingImpl(component, view);
             }
 
             throw new IllegalArgumentException("The tag for items_whatsapp_view is invalid. Received: " + tag);
-         case 29:
+         case LAYOUT_LAYOUTGLOBALUI:
             if ("layout/layout_global_ui_0".equals(tag)) {
                return new LayoutGlobalUiBindingImpl(component, view);
             }
 
             throw new IllegalArgumentException("The tag for layout_global_ui is invalid. Received: " + tag);
-         case 30:
+         case LAYOUT_LAYOUTHOWTO:
             if ("layout/layout_how_to_0".equals(tag)) {
                return new LayoutHowToBindingImpl(component, view);
             }
@@ -322,7 +322,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
       if (tag == null) {
          return 0;
       } else {
-         Integer layoutId = DataBinderMapperImpl.InnerLayoutIdLookup.sKeys.get(tag);
+         Integer layoutId = InnerLayoutIdLookup.sKeys.get(tag);
          // Unboxing is guarded because HashMap.get returns null for an unknown tag.
          return layoutId != null ? layoutId : 0;
       }
@@ -333,7 +333,7 @@ public class DataBinderMapperImpl extends DataBinderMapper {
     */
    @Override
    public String convertBrIdToString(int brId) {
-      return DataBinderMapperImpl.InnerBrLookup.sKeys.get(brId);
+      return InnerBrLookup.sKeys.get(brId);
    }
 
    /**
@@ -348,38 +348,38 @@ public class DataBinderMapperImpl extends DataBinderMapper {
    }
 
    static {
-      // Index values must match the case labels in getDataBinder exactly. Adding a layout means
-      // adding a put here, a case there, and a tag entry in InnerLayoutIdLookup.
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about_us, 1);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_all_games, 2);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_chingari, 3);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_facebook, 4);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_full_view, 5);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_gallery, 6);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_games_play, 7);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_instagram, 8);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_josh, 9);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_likee, 10);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, 11);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, 12);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mitron, 13);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_roposo, 14);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_share_chat, 15);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_snack_video, 16);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_tik_tok, 17);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_tiktokweb, 18);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_twitter, 19);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_webview, 20);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_whatsapp, 21);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_whatsapp_permission, 22);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history, 23);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_whatsapp_image, 24);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_download, 25);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_list, 26);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.items_file_view, 27);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.items_whatsapp_view, 28);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_global_ui, 29);
-      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_how_to, 30);
+      // Each index is the LAYOUT_ constant its case in getDataBinder switches on. Adding a layout
+      // means adding a constant, a put here, a case there, and a tag entry in InnerLayoutIdLookup.
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_about_us, LAYOUT_ACTIVITYABOUTUS);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_all_games, LAYOUT_ACTIVITYALLGAMES);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_chingari, LAYOUT_ACTIVITYCHINGARI);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_facebook, LAYOUT_ACTIVITYFACEBOOK);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_full_view, LAYOUT_ACTIVITYFULLVIEW);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_gallery, LAYOUT_ACTIVITYGALLERY);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_games_play, LAYOUT_ACTIVITYGAMESPLAY);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_instagram, LAYOUT_ACTIVITYINSTAGRAM);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_josh, LAYOUT_ACTIVITYJOSH);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_likee, LAYOUT_ACTIVITYLIKEE);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_login, LAYOUT_ACTIVITYLOGIN);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_main, LAYOUT_ACTIVITYMAIN);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_mitron, LAYOUT_ACTIVITYMITRON);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_roposo, LAYOUT_ACTIVITYROPOSO);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_share_chat, LAYOUT_ACTIVITYSHARECHAT);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_snack_video, LAYOUT_ACTIVITYSNACKVIDEO);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_tik_tok, LAYOUT_ACTIVITYTIKTOK);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_tiktokweb, LAYOUT_ACTIVITYTIKTOKWEB);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_twitter, LAYOUT_ACTIVITYTWITTER);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_webview, LAYOUT_ACTIVITYWEBVIEW);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.activity_whatsapp, LAYOUT_ACTIVITYWHATSAPP);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.dialog_whatsapp_permission, LAYOUT_DIALOGWHATSAPPPERMISSION);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_history, LAYOUT_FRAGMENTHISTORY);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.fragment_whatsapp_image, LAYOUT_FRAGMENTWHATSAPPIMAGE);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_download, LAYOUT_ITEMDOWNLOAD);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.item_user_list, LAYOUT_ITEMUSERLIST);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.items_file_view, LAYOUT_ITEMSFILEVIEW);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.items_whatsapp_view, LAYOUT_ITEMSWHATSAPPVIEW);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_global_ui, LAYOUT_LAYOUTGLOBALUI);
+      INTERNAL_LAYOUT_ID_LOOKUP.put(R.layout.layout_how_to, LAYOUT_LAYOUTHOWTO);
    }
 
    /**
